@@ -1,0 +1,37 @@
+package com.calvaria.app.for_android;
+
+import java.util.ArrayList;
+
+public class IRMessageRequest
+{
+	private ArrayList<IRMessage>	_messages = new ArrayList<IRMessage>();
+
+	public IRMessageRequest(IRMessage ... messages)
+	{
+		for (int i = 0; i < messages.length; i++) {
+			_messages.add(messages[i]);
+		}
+	}
+
+	/**
+	 * Returns the live list, not a copy.
+	 */
+	public ArrayList<IRMessage> getMessages()
+	{
+		return _messages;
+	}
+
+	/**
+	 * Sums message times as long; an empty request returns 0.
+	 */
+	public long getRequestTime()
+	{
+		long message_time = 0;
+
+		for (int i = 0; i < _messages.size(); i++) {
+			message_time = message_time + (long)_messages.get(i).getMessageTime();
+		}
+
+		return message_time;
+	}
+}
