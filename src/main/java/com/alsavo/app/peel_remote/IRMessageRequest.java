@@ -1,5 +1,6 @@
 package com.alsavo.app.peel_remote;
 
+import com.calvaria.app.for_android.IRMessage;
 import java.util.ArrayList;
 
 public class IRMessageRequest

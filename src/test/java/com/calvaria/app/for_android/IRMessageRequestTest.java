@@ -18,5 +18,6 @@ public class IRMessageRequestTest
 		request.getMessages().add(new IRMessage(5));
 		assertEquals(2147483653L, request.getRequestTime());
 		assertEquals(0, new IRMessageRequest().getRequestTime());
+		assertEquals(2147483648L, new com.alsavo.app.peel_remote.IRMessageRequest(first, second).getRequestTime());
 	}
 }
