@@ -30,7 +30,7 @@ public class IRMessageRequest
 		long message_time = 0;
 
 		for (int i = 0; i < _messages.size(); i++) {
-			message_time = message_time + (long)_messages.get(i).getMessageTime();
+			message_time = message_time + _messages.get(i).getMessageTime();
 		}
 
 		return message_time;
