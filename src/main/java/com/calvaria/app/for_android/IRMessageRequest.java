@@ -26,12 +26,12 @@ public class IRMessageRequest
 	 */
 	public long getRequestTime()
 	{
-		long message_time = 0;
+		long request_time = 0;
 
 		for (int i = 0; i < _messages.size(); i++) {
-			message_time = message_time + _messages.get(i).getMessageTime();
+			request_time = request_time + _messages.get(i).getMessageTime();
 		}
 
-		return message_time;
+		return request_time;
 	}
 }
